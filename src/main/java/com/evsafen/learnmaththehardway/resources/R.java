@@ -1,0 +1,13 @@
+package com.evsafen.learnmaththehardway.resources;
+
+public final class R {
+	private R() {
+	}
+
+	public static final class xml {
+		public static final int network_security_config = 0x7f080000;
+
+		private xml() {
+		}
+	}
+}
